@@ -70,6 +70,7 @@ public class StandInHost {
             };
         }
         _mdsSession = new MDSSession(repository, new CustClassList(custClasses));
+        FactoryFinder.releaseFactories();
         FactoryFinder.setFactory(FactoryFinder.APPLICATION_FACTORY,
                                  MockApplicationFactory.class.getName());
         FactoryFinder.setFactory(FactoryFinder.RENDER_KIT_FACTORY,

@@ -10,8 +10,14 @@ import oracle.mds.naming.DocumentName;
  */
 public class CustResult {
 
-    CustResult(String absoluteName, DocumentName moName, String layerName,
-               String layerValue) {
+    /**
+     * @param absoluteName the customization document's absolute name
+     * @param moName the name of the document it customizes
+     * @param layerName the layer's name
+     * @param layerValue the layer's value
+     */
+    public CustResult(String absoluteName, DocumentName moName, String layerName,
+                      String layerValue) {
         _absoluteName = absoluteName;
         _moName = moName;
         _layerName = layerName;
