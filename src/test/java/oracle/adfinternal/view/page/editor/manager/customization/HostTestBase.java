@@ -5,11 +5,14 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Callable;
 
 import oracle.adfinternal.view.page.editor.manager.customization.bean.CustomizationManagerStateBean;
 import oracle.adfinternal.view.page.editor.manager.customization.bean.CustomizationManagerUIBean;
+import oracle.adfinternal.view.page.editor.manager.customization.model.Layer;
 import oracle.adfinternal.view.page.editor.manager.customization.model.MetadataObjectInfo;
 import oracle.composer.custmgr.model.CustomizationManagerNode;
 
@@ -151,6 +154,19 @@ public abstract class HostTestBase {
     /** The state bean of the page flow scope, in a request. */
     protected CustomizationManagerStateBean state() throws Exception {
         return request(CustomizationManagerStateBean::getCurrentInstance);
+    }
+
+    /** A layer map as each layer name's values. */
+    protected static String layerValues(Map<String, List<Layer>> layerMap) {
+        Map<String, List<String>> values = new LinkedHashMap<String, List<String>>();
+        for (Map.Entry<String, List<Layer>> entry : layerMap.entrySet()) {
+            List<String> named = new ArrayList<String>();
+            for (Layer layer : entry.getValue()) {
+                named.add(layer.getValue());
+            }
+            values.put(entry.getKey(), named);
+        }
+        return values.toString();
     }
 
     private static void _addNodes(CustomizationManagerNode node,

@@ -55,8 +55,8 @@ public class SearchTest extends HostTestBase {
                                        new Layer("user", "u1")),
                          new ArrayList<Layer>(model.getLayers()));
             assertEquals(Arrays.asList("site", "user"), new ArrayList<String>(model.getLayerNames()));
-            assertEquals("{site=[s1, s2], user=[u1]}", _values(model.getAllLayerMap()));
-            assertEquals("{site=[s1], user=[u1]}", _values(model.getCurrentLayersMap()));
+            assertEquals("{site=[s1, s2], user=[u1]}", layerValues(model.getAllLayerMap()));
+            assertEquals("{site=[s1], user=[u1]}", layerValues(model.getCurrentLayersMap()));
             return null;
         });
     }
@@ -149,7 +149,7 @@ public class SearchTest extends HostTestBase {
         all.put("site", Collections.singletonList("s2"));
         param("showLayersForAll", all);
         search("/p/home.jspx");
-        assertEquals("{site=[s2]}", request(() -> _values(CustomizationManagerStateBean.getCurrentInstance().getModel().getAllLayerMap())));
+        assertEquals("{site=[s2]}", request(() -> layerValues(CustomizationManagerStateBean.getCurrentInstance().getModel().getAllLayerMap())));
         assertEquals(_TREE, outline());
 
         Map<String, List<String>> current = new LinkedHashMap<String, List<String>>();
@@ -162,19 +162,7 @@ public class SearchTest extends HostTestBase {
                     "/view/pageDefs/mdssys/cust/site/s2/homePageDef.xml.xml]");
         tree.set(2, "/f/frag1.jsff");
         assertEquals(tree, outline());
-        assertEquals("{user=[u1]}", request(() -> _values(CustomizationManagerStateBean.getCurrentInstance()
+        assertEquals("{user=[u1]}", request(() -> layerValues(CustomizationManagerStateBean.getCurrentInstance()
                                                              .getModel().getCurrentLayersMap())));
-    }
-
-    private static String _values(Map<String, List<Layer>> layerMap) {
-        Map<String, List<String>> values = new LinkedHashMap<String, List<String>>();
-        for (Map.Entry<String, List<Layer>> entry : layerMap.entrySet()) {
-            List<String> named = new ArrayList<String>();
-            for (Layer layer : entry.getValue()) {
-                named.add(layer.getValue());
-            }
-            values.put(entry.getKey(), named);
-        }
-        return values.toString();
     }
 }
