@@ -250,7 +250,7 @@ public class CustomizationManagerExample {
         case "promotable":
             _out.println("promote rendered: " + _bean.isPromoteRendered());
             break;
-        default: // promote
+        case "promote":
             DialogEvent.Outcome promoteOutcome = DialogEvent.Outcome.valueOf(words[5]);
             cmState.setCurrentNode(_node(words[1]));
             cmState.setSelectedLabel(words[2]);
@@ -258,6 +258,8 @@ public class CustomizationManagerExample {
             _out.println("promote documents: " + _bean.getPromoteDocuments());
             _bean.promote(new DialogEvent(_dialog, promoteOutcome));
             break;
+        default:
+            throw new IllegalArgumentException("Unknown command " + words[0]);
         }
     }
 

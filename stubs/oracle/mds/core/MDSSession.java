@@ -112,7 +112,7 @@ public class MDSSession {
      */
     public MDSSession getLabelSession(String labelName) {
         File folder = new File(_labelsFolder(), labelName);
-        if (labelName.contains("/") || !folder.isDirectory()) {
+        if (!folder.isDirectory()) {
             return null;
         }
         return new MDSSession(folder, _custClassList, true);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -19,7 +18,6 @@ import oracle.adf.view.rich.component.rich.RichPopup;
 import oracle.adf.view.rich.event.DialogEvent;
 import oracle.adfinternal.view.page.editor.manager.customization.bean.CustomizationManagerStateBean;
 import oracle.adfinternal.view.page.editor.manager.customization.model.CustomizationManagerModel;
-import oracle.adfinternal.view.page.editor.manager.customization.model.Layer;
 
 import org.junit.Before;
 import org.junit.Test;
