@@ -12,15 +12,6 @@ import java.io.Serializable;
 public class TaskFlowId implements Serializable {
 
     /**
-     * @param documentName the task flow document's absolute name
-     * @param localTaskFlowId the definition's id in the document
-     */
-    public TaskFlowId(String documentName, String localTaskFlowId) {
-        _documentName = documentName;
-        _localTaskFlowId = localTaskFlowId;
-    }
-
-    /**
      * @param fullyQualifiedName "DOC#ID"
      * @return the task flow id
      * @throws ControllerException where the name has no '#'
@@ -59,6 +50,11 @@ public class TaskFlowId implements Serializable {
     @Override
     public String toString() {
         return getFullyQualifiedName();
+    }
+
+    private TaskFlowId(String documentName, String localTaskFlowId) {
+        _documentName = documentName;
+        _localTaskFlowId = localTaskFlowId;
     }
 
     private final String _documentName;
