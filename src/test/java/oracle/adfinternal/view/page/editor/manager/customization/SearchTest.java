@@ -150,7 +150,10 @@ public class SearchTest extends HostTestBase {
         param("showLayersForAll", all);
         search("/p/home.jspx");
         assertEquals("{site=[s2]}", request(() -> layerValues(CustomizationManagerStateBean.getCurrentInstance().getModel().getAllLayerMap())));
-        assertEquals(_TREE, outline());
+        List<String> onlyAll = new ArrayList<String>(_TREE);
+        onlyAll.set(0, "/p/home.jspx [/view/pageDefs/mdssys/cust/site/s2/homePageDef.xml.xml]");
+        onlyAll.set(2, "/f/frag1.jsff");
+        assertEquals(onlyAll, outline());
 
         Map<String, List<String>> current = new LinkedHashMap<String, List<String>>();
         current.put("user", new ArrayList<String>());

@@ -1,5 +1,6 @@
 package oracle.adfinternal.view.page.editor.manager.customization.bean;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.StringReader;
@@ -111,11 +112,13 @@ public class CustomizationManagerUIBean {
         _LOG.fine("Downloading Customiation :" + fileName);
         
         try {
-            // Failures are only logged at fine level. Bytes already written to the stream stay
-            // written, and the user gets no message.
+            // Bytes already written to the stream stay written. A failure is shown to the user as
+            // an error message.
             PersistenceHelper.download(fileName, outputStream);
         } catch (Exception e) {
           _LOG.fine("Error Downloading Customization :" + fileName);
+          facesContext.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR,
+              MessageFormat.format(Utility.getTranslatedString("CM_DOWNLOAD_ERROR_DIALOG_MSG"), fileName), null));
         }
     }
     
@@ -134,6 +137,8 @@ public class CustomizationManagerUIBean {
             PersistenceHelper.download(fileName, outputStream);
         } catch (Exception e) {
             _LOG.fine("Error Downloading Base Document :" + fileName);
+            facesContext.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR,
+                MessageFormat.format(Utility.getTranslatedString("CM_DOWNLOAD_ERROR_DIALOG_MSG"), fileName), null));
         }
     }
 
@@ -156,6 +161,7 @@ public class CustomizationManagerUIBean {
             CustomizationManagerPageNode pageNode = (CustomizationManagerPageNode)node;
             String pageToDelete = null;
             String pageDefToDelete = null;
+            String fileToDelete = null;
             MetadataObjectInfo pageInfo = pageNode.getPageInfo();
             if (pageInfo != null) {
                 // The layer map gives the document name for that layer, or null when nothing is
@@ -168,19 +174,23 @@ public class CustomizationManagerUIBean {
             }
 
             // One try covers both deletes. If the page delete throws, the page definition delete
-            // is not attempted.
+            // is not attempted, and the user is told which file failed.
             try {
                 if (pageToDelete != null) {
+                    fileToDelete = pageToDelete;
                     PersistenceHelper.delete(pageToDelete);
                     _LOG.fine("Deleting Customization: " + pageToDelete);
                 }
                 if (pageDefToDelete != null) {
+                    fileToDelete = pageDefToDelete;
                     PersistenceHelper.delete(pageDefToDelete);
                     _LOG.fine("Deleting Customization: " + pageDefToDelete);
                 }
             } catch (Exception e) {
               _LOG.fine("Error Deleting customization for " + pageToDelete + "or " + 
                         pageDefToDelete);
+              FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR,
+                  MessageFormat.format(Utility.getTranslatedString("CM_DELETE_ERROR_DIALOG_MSG"), fileToDelete), null));
             }
 
         } else {
@@ -197,6 +207,8 @@ public class CustomizationManagerUIBean {
                     }
                 } catch (Exception e) {
                   _LOG.fine("Error Deleting customization for " + moToDelete);
+                  FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR,
+                      MessageFormat.format(Utility.getTranslatedString("CM_DELETE_ERROR_DIALOG_MSG"), moToDelete), null));
                 }
 
             }
@@ -244,15 +256,17 @@ public class CustomizationManagerUIBean {
         final String METHOD_NAME = "uploadCustomization";
         String fileName = CustomizationManagerStateBean.getCurrentInstance().getCurrentFile();
         _LOG.fine("Uploading Customization: " + fileName);
+        InputStream ip = null;
+        InputStream docToParse = null;
             
         try {
             UploadedFile uploadedFile = (UploadedFile)valueChangeEvent.getNewValue();
             // Two streams are taken from the upload. The parser consumes one, and the untouched
-            // one is what gets stored.
-            InputStream ip = uploadedFile.getInputStream();
+            // one is what gets stored. Both are closed once the upload ends.
+            ip = uploadedFile.getInputStream();
 
             DOMParser parser = new DOMParser();
-            InputStream docToParse = uploadedFile.getInputStream();
+            docToParse = uploadedFile.getInputStream();
          
             // non-validating mode
             parser.setValidationMode(0);
@@ -284,6 +298,17 @@ public class CustomizationManagerUIBean {
             // message is queued for the user.
             String errmessage = MessageFormat.format(Utility.getTranslatedString("UPLOAD_ERROR"), fileName);
             _LOG.logp(ODLLevel.INCIDENT_ERROR, CLASS_NAME, METHOD_NAME,errmessage, e);
+        } finally {
+            try {
+                if (ip != null) {
+                    ip.close();
+                }
+                if (docToParse != null) {
+                    docToParse.close();
+                }
+            } catch (IOException e) {
+                _LOG.fine("Error closing the uploaded file for " + fileName);
+            }
         }
         
     }
@@ -311,6 +336,8 @@ public class CustomizationManagerUIBean {
                 bulkDownloader.downloadzip(outputStream);
             } catch (Exception e) {
                 _LOG.fine("Error Downloading All Customizations ");
+                facesContext.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR,
+                    Utility.getTranslatedString("CM_DOWNLOAD_ALL_ERROR_DIALOG_MSG"), null));
             }
     }
 

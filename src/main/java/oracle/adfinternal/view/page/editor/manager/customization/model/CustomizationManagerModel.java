@@ -175,7 +175,7 @@ public class CustomizationManagerModel {
             (Map<String, List<String>>)RequestContext.getCurrentInstance().getPageFlowScope().get("showLayersForCurrent");
         Map<String, List<String>> showLayersForAll =
             (Map<String, List<String>>)RequestContext.getCurrentInstance().getPageFlowScope().get("showLayersForAll");
-        if (showLayersForCurrent == null || showLayersForAll == null) {
+        if (showLayersForCurrent == null && showLayersForAll == null) {
             return;
         }
         if (showLayersForCurrent != null) {

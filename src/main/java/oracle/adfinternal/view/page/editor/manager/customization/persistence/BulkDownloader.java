@@ -54,14 +54,20 @@ public class BulkDownloader {
             // copy the zip file to the output stream
             FileUtils.copy(zipAbsoluteName, outputStream);
         } finally {
-            // close the output stream
-            outputStream.flush();
-            // The caller's stream is closed on success and failure alike, so it must not be
-            // written to after this method returns.
-            outputStream.close();
-            // delete the temporary working directory
-            FileUtils.deleteDirectory(tmpRootDir.getAbsolutePath());
-            _LOG.fine("Deleted temporary directory " + tmpRootDir.getAbsolutePath());
+            try {
+                // close the output stream
+                outputStream.flush();
+            } finally {
+                try {
+                    // The caller's stream is closed on success and failure alike, even when the
+                    // flush fails, so it must not be written to after this method returns.
+                    outputStream.close();
+                } finally {
+                    // delete the temporary working directory
+                    FileUtils.deleteDirectory(tmpRootDir.getAbsolutePath());
+                    _LOG.fine("Deleted temporary directory " + tmpRootDir.getAbsolutePath());
+                }
+            }
         }
     }
 

@@ -122,7 +122,7 @@ public class CustomizationManagerBundle_da extends ListResourceBundle {
     { CustomizationManagerBundle_da.CM_PROMOTE_ERR_CLOSE,
       "Error closing input stream obtained from the label \"{0}\""},
     { CustomizationManagerBundle_da.PREFIX_PARAM_FOUND,
-      "Prefixes specified with 'labelPrefixes' parameter: \"{0}\""},
+      "Prefixes specified with ''labelPrefixes'' parameter: \"{0}\""},
     { CustomizationManagerBundle_da.PREFIX_PARAM_NOTFOUND,
       "No prefix found with 'labelPrefixes' parameter. Defaulting to the prefix 'composer_'"},
     { CustomizationManagerBundle_da.NOLABEL_FOR_PREFIX,

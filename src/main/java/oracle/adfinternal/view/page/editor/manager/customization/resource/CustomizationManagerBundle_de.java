@@ -288,7 +288,7 @@ CURRENT_CONTEXT,
 
     {
          PREFIX_PARAM_FOUND,
-     "Prefixes specified with 'labelPrefixes' parameter: \"{0}\""},
+     "Prefixes specified with ''labelPrefixes'' parameter: \"{0}\""},
 
     {
          PREFIX_PARAM_NOTFOUND,

@@ -68,7 +68,7 @@ public class CustomizationManagerBundle_en extends ListResourceBundle {
          { "CM_PROMOTE_CUSTCC_FOUND", "Current context already has customization document at the layer "+
                                     "\"{0}\" and value \"{1}\". Saving the customisation from label \"{2}\"" },
          { "CM_PROMOTE_ERR_CLOSE", "Error closing input stream obtained from the label \"{0}\"" },
-         { "PREFIX_PARAM_FOUND", "Prefixes specified with 'labelPrefixes' parameter: \"{0}\"" },
+         { "PREFIX_PARAM_FOUND", "Prefixes specified with ''labelPrefixes'' parameter: \"{0}\"" },
          { "PREFIX_PARAM_NOTFOUND", "No prefix found with 'labelPrefixes' parameter. Defaulting to the prefix 'composer_'" },
          { "NOLABEL_FOR_PREFIX", "Could not find labels with prefix- {0}" },
          { "SELECT_LAYER", "Select {0}" },
@@ -165,9 +165,8 @@ public class CustomizationManagerBundle_en extends ListResourceBundle {
      public static final String CM_PROMOTE_CUSTCC_FOUND = "CM_PROMOTE_CUSTCC_FOUND";
      public static final String CM_PROMOTE_ERR_CLOSE = "CM_PROMOTE_ERR_CLOSE";
      /**
-      * Where these are formatted with MessageFormat, single quotes mark literal text. In that case
-      * 'labelPrefixes' prints without its quotes, while the {0} outside the quotes is still
-      * replaced.
+      * PREFIX_PARAM_FOUND is formatted with MessageFormat, so the quotes around labelPrefixes are
+      * written doubled and each prints as one. PREFIX_PARAM_NOTFOUND is shown as written.
       */
      public static final String PREFIX_PARAM_FOUND = "PREFIX_PARAM_FOUND";
      public static final String PREFIX_PARAM_NOTFOUND = "PREFIX_PARAM_NOTFOUND";

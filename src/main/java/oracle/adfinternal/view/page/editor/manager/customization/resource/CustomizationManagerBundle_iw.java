@@ -139,7 +139,7 @@ public class CustomizationManagerBundle_iw extends ListResourceBundle
         {"CM_PROMOTE_ERR_CLOSE", //NON-NLS
          "Error closing input stream obtained from the label \"{0}\""}, //NON-NLS
         {"PREFIX_PARAM_FOUND", //NON-NLS
-         "Prefixes specified with 'labelPrefixes' parameter: \"{0}\""},//NON-NLS
+         "Prefixes specified with ''labelPrefixes'' parameter: \"{0}\""},//NON-NLS
         {"PREFIX_PARAM_NOTFOUND", //NON-NLS
          "No prefix found with 'labelPrefixes' parameter. Defaulting to the prefix 'composer_'"},//NON-NLS
         {"NOLABEL_FOR_PREFIX", //NON-NLS

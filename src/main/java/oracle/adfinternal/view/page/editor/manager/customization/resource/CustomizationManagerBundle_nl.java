@@ -77,7 +77,7 @@ public class CustomizationManagerBundle_nl extends ListResourceBundle
     
     {"CM_PROMOTE_ERR_CLOSE","Error closing input stream obtained from the label \"{0}\""},
 
-    {"PREFIX_PARAM_FOUND","Prefixes specified with 'labelPrefixes' parameter: \"{0}\""},
+    {"PREFIX_PARAM_FOUND","Prefixes specified with ''labelPrefixes'' parameter: \"{0}\""},
     {"PREFIX_PARAM_NOTFOUND","No prefix found with 'labelPrefixes' parameter. Defaulting to the prefix 'composer_'"},
     {"NOLABEL_FOR_PREFIX","Could not find labels with prefix- {0}"},
     {"SELECT_LAYER", "Select {0}"},

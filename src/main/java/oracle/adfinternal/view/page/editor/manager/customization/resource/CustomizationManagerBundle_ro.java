@@ -143,7 +143,7 @@ public class CustomizationManagerBundle_ro extends ListResourceBundle
         },
 
     { "PREFIX_PARAM_FOUND",
-      "Prefixes specified with 'labelPrefixes' parameter: \"{0}\""
+      "Prefixes specified with ''labelPrefixes'' parameter: \"{0}\""
         },
 
     { "PREFIX_PARAM_NOTFOUND",

@@ -66,7 +66,7 @@ public class CustomizationManagerBundle_sk extends ListResourceBundle
     {"CM_PROMOTE_NOCUSTCC_FOUND", "Current context does not have customization document at the layer \"{0}\" and value \"{1}\". Creating the customisation from label \"{2}\""},
     {"CM_PROMOTE_CUSTCC_FOUND", "Current context already has customization document at the layer \"{0}\" and value \"{1}\". Saving the customisation from label \"{2}\""},
     {"CM_PROMOTE_ERR_CLOSE","Error closing input stream obtained from the label \"{0}\""},
-    {"PREFIX_PARAM_FOUND","Prefixes specified with 'labelPrefixes' parameter: \"{0}\""},
+    {"PREFIX_PARAM_FOUND","Prefixes specified with ''labelPrefixes'' parameter: \"{0}\""},
     {"PREFIX_PARAM_NOTFOUND","No prefix found with 'labelPrefixes' parameter. Defaulting to the prefix 'composer_'"},
     {"NOLABEL_FOR_PREFIX","Could not find labels with prefix- {0}"},
     {"SELECT_LAYER","Select {0}"},
@@ -176,9 +176,8 @@ public class CustomizationManagerBundle_sk extends ListResourceBundle
   public static final String CM_PROMOTE_CUSTCC_FOUND= "CM_PROMOTE_CUSTCC_FOUND";
   public static final String CM_PROMOTE_ERR_CLOSE= "CM_PROMOTE_ERR_CLOSE";
   /**
-   * If this text is passed through MessageFormat, the single quotes mark quoted text and do not
-   * print, so the output reads labelPrefixes without them. The escaped double quotes around {0}
-   * print as written.
+   * This text is passed through MessageFormat, so the quotes around labelPrefixes are written
+   * doubled and each prints as one. The escaped double quotes around {0} print as written.
    */
   public static final String PREFIX_PARAM_FOUND= "PREFIX_PARAM_FOUND";
   public static final String PREFIX_PARAM_NOTFOUND= "PREFIX_PARAM_NOTFOUND";

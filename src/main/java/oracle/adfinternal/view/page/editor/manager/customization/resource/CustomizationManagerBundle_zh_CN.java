@@ -66,7 +66,7 @@ public class CustomizationManagerBundle_zh_CN extends ListResourceBundle
     {"CM_PROMOTE_NOCUSTCC_FOUND",          "Current context does not have customization document at the layer \"{0}\" and value \"{1}\". Creating the customisation from label \"{2}\""},
     {"CM_PROMOTE_CUSTCC_FOUND",            "Current context already has customization document at the layer \"{0}\" and value \"{1}\". Saving the customisation from label \"{2}\""},  
     {"CM_PROMOTE_ERR_CLOSE",               "Error closing input stream obtained from the label \"{0}\""}, 
-    {"PREFIX_PARAM_FOUND",                 "Prefixes specified with 'labelPrefixes' parameter: \"{0}\""},
+    {"PREFIX_PARAM_FOUND",                 "Prefixes specified with ''labelPrefixes'' parameter: \"{0}\""},
     {"PREFIX_PARAM_NOTFOUND",              "No prefix found with 'labelPrefixes' parameter. Defaulting to the prefix 'composer_'"},
     {"NOLABEL_FOR_PREFIX",                 "Could not find labels with prefix- {0}"}, 
     // Layer Selector related
