@@ -115,14 +115,13 @@ public class CustomizationManagerModel {
                         // same absolute form.
                         String moName =
                             result.getMOName().getAbsoluteName();
-                        Object moCustResults =
+                        List<CustResult> moCustResults =
                             _moCustResultMap.get(moName);
                         if (moCustResults == null) {
                             moCustResults = new ArrayList<CustResult>();
                         }
-                        ((List<CustResult>)moCustResults).add(result);
-                        _moCustResultMap.put(moName,
-                                             (List<CustResult>)moCustResults);
+                        moCustResults.add(result);
+                        _moCustResultMap.put(moName, moCustResults);
 
                         //Create a list of layers
                         Layer layer =
@@ -298,13 +297,13 @@ public class CustomizationManagerModel {
             (BindingContext)adfCtx.getSessionScope().get("data");
         // A new design-time context is made on each call. The binding context comes from the
         // session scope attribute "data".
-        ADFDesignTimeContext _dtContext =
+        ADFDesignTimeContext dtContext =
             new MDSDesignTimeContext((MDSSession)adfCtx.getMDSSessionAsObject(),
                                      bindingCtx, pageName);
 
         PageDefinition pageDef = null;
         try {
-            pageDef = _dtContext.findPageDefinition();
+            pageDef = dtContext.findPageDefinition();
         } catch (Exception e) {
             _LOG.fine("No PageDef available for " + pageName);
         }
@@ -317,8 +316,7 @@ public class CustomizationManagerModel {
          * built recursively and XML nodes are attached directly.
         */
 
-        Map<String, List<CustomizationManagerNode>> dynamicNodes = new HashMap<String, List<CustomizationManagerNode>>();
-        dynamicNodes =
+        Map<String, List<CustomizationManagerNode>> dynamicNodes =
                 (Map<String, List<CustomizationManagerNode>>)RequestContext.getCurrentInstance().getPageFlowScope().get("dynamicNodeMap");
         if (dynamicNodes != null) {
             String outerViewId = FacesContext.getCurrentInstance().getViewRoot().getViewId();
@@ -381,9 +379,8 @@ public class CustomizationManagerModel {
         */
         List<Executable> cbs = pageDef.getExecutables();
         for (Executable cb : cbs) {
-            if ((Object)cb instanceof DTTaskFlowBinding) {
-                DTTaskFlowBinding tb;
-                tb = (DTTaskFlowBinding)(Object)cb;
+            if (cb instanceof DTTaskFlowBinding) {
+                DTTaskFlowBinding tb = (DTTaskFlowBinding)cb;
                 TaskFlowId tid = null;
                 String taskflowId = tb.getTaskFlowId();
                 // A binding whose task flow id is an EL expression is skipped; its id is not
@@ -406,7 +403,7 @@ public class CustomizationManagerModel {
                     taskflowDefinition =
                             MetadataUtils.findTaskFlowDefinition(tb, tid);
                 } catch (Exception e) {
-                    _LOG.info(new StringBuilder("The following exception occurred when trying to find the ").append("definition for the task flow - \"").append(tid).append("\" in the page \"").append(pageName).append("\".").toString());
+                    _LOG.info("The following exception occurred when trying to find the definition for the task flow - \"" + tid + "\" in the page \"" + pageName + "\".");
                     _LOG.info(e);
                     continue;
                 }
