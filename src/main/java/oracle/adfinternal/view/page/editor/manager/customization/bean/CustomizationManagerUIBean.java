@@ -166,11 +166,11 @@ public class CustomizationManagerUIBean {
             if (pageInfo != null) {
                 // The layer map gives the document name for that layer, or null when nothing is
                 // stored in it. A null name is skipped below.
-                pageToDelete = (String)pageInfo.getLayerMap().get(layerToDelete);
+                pageToDelete = pageInfo.getLayerMap().get(layerToDelete);
             }
             MetadataObjectInfo pageDefInfo = pageNode.getPageDefInfo();
             if (pageDefInfo != null) {
-                pageDefToDelete = (String)pageDefInfo.getLayerMap().get(layerToDelete);
+                pageDefToDelete = pageDefInfo.getLayerMap().get(layerToDelete);
             }
 
             // One try covers both deletes. If the page delete throws, the page definition delete
@@ -197,7 +197,7 @@ public class CustomizationManagerUIBean {
             String moToDelete = null;
             List<MetadataObjectInfo> metadataObjectInfoList = node.getMetadataObjectInfoList();
             for (MetadataObjectInfo metadataObjectInfo : metadataObjectInfoList) {
-                moToDelete = (String)metadataObjectInfo.getLayerMap().get(layerToDelete);
+                moToDelete = metadataObjectInfo.getLayerMap().get(layerToDelete);
                 // Each object has its own try, so one failed delete does not stop the rest of the
                 // list.
                 try {
@@ -326,10 +326,9 @@ public class CustomizationManagerUIBean {
  
             TreeModel  treeModel =
                 CustomizationManagerStateBean.getCurrentInstance().getTreeModel();
-            CustomizationManagerNode root = null;
             // The root is the first element of the wrapped list. The get(0) sits outside the try,
             // so the model must hold at least one node when this runs.
-            root = (CustomizationManagerNode)((List)treeModel.getWrappedData()).get(0);
+            CustomizationManagerNode root = (CustomizationManagerNode)((List)treeModel.getWrappedData()).get(0);
             BulkDownloader bulkDownloader;
             try {
                 bulkDownloader = new BulkDownloader(root);
@@ -552,10 +551,9 @@ public class CustomizationManagerUIBean {
                     if (!(child instanceof CustomizationManagerTaskFlowNode)) {
                         List<MetadataObjectInfo> moInfoList = child.getMetadataObjectInfoList();
                         if (moInfoList != null) {
-                            boolean promoteResult = false;
                             for (MetadataObjectInfo metadataObjectInfo : moInfoList) {
                                 String moName = metadataObjectInfo.getMetadataObjectName();
-                                promoteResult = PromoteHelper.promote(moName, labelName, custClassList);
+                                PromoteHelper.promote(moName, labelName, custClassList);
                             }
                         }
                     }
@@ -564,10 +562,9 @@ public class CustomizationManagerUIBean {
             } else {
                 List<MetadataObjectInfo> moInfoList = currentNode.getMetadataObjectInfoList();
                 if (moInfoList != null) {
-                    boolean promoteResult = false;
                     for (MetadataObjectInfo metadataObjectInfo : moInfoList) {
                         String moName = metadataObjectInfo.getMetadataObjectName();
-                        promoteResult =  PromoteHelper.promote(moName, labelName, custClassList);
+                        PromoteHelper.promote(moName, labelName, custClassList);
                     } 
                 }                    
             }
